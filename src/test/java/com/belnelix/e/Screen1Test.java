@@ -259,7 +259,8 @@ public class Screen1Test {
 
   @Test
   public void symbolAppendJoinsNamesInOrder() throws Throwable {
-    assertSame(symbol("Button25Click"), Screen1.lambda1symbolAppend$V(new Object[] {symbol("Button25"), symbol("Click")}));
+    assertSame(symbol("Button25Click"),
+        Screen1.lambda1symbolAppend$V(new Object[] {symbol("Button25"), symbol("Click")}));
     assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] {symbol("Button25"), "Click"}));
   }
 }
