@@ -166,6 +166,11 @@ public class Screen1Test {
     screen.addToFormEnvironment(symbol("Ghost2"), ghost);
     assertFalse(screen.dispatchEvent(ghost, "Ghost2", "Click", new Object[0]));
     assertEquals("Runtime Error", shadowOf(latestAlert()).getTitle());
+
+    // A destroyed screen gets no more events.
+    Screen1 destroyed = Robolectric.buildActivity(Screen1.class).setup().destroy().get();
+    assertFalse(EventDispatcher.dispatchEvent(destroyed.Button25, "Click"));
+    assertNull(nextOpened());
   }
 
   @Test

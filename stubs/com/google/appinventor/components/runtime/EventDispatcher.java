@@ -28,6 +28,13 @@ public class EventDispatcher {
     }
   }
 
+  /** Drops every registration of the delegate, once its screen is destroyed. */
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    for (Set<Registration> registered : registrations.values()) {
+      registered.removeIf(registration -> registration.delegate() == delegate);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -38,6 +38,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
   }
 
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** Builds the screen's components and registers its events. */
   public abstract void $define();
 
