@@ -8,8 +8,8 @@ import gnu.mapping.Symbol;
 
 /**
  * The body that every ModuleMethod of Screen1 is applied through. The selector, given in Screen1's
- * constructor, picks the method or lambda to run. A selector applied with another number of
- * arguments goes to ModuleBody's default, which throws.
+ * constructor, picks the method to run. A selector applied with another number of arguments goes
+ * to ModuleBody's default, which throws.
  */
 public class Screen1$frame extends ModuleBody {
   public Screen1 $main;
@@ -18,176 +18,176 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return Screen1.lambda2();
+        return Screen1.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return Screen1.lambda3();
+        return Screen1.screenProperties();
       case 18:
         return $main.Screen1$Initialize();
       case 19:
-        return Screen1.lambda4();
+        return Screen1.horizontalArrangement1ReplProperties();
       case 20:
-        return Screen1.lambda5();
+        return Screen1.horizontalArrangement1Properties();
       case 21:
-        return Screen1.lambda6();
+        return Screen1.button25ReplProperties();
       case 22:
-        return Screen1.lambda7();
+        return Screen1.button25Properties();
       case 23:
         return $main.Button25$Click();
       case 24:
-        return Screen1.lambda8();
+        return Screen1.button1ReplProperties();
       case 25:
-        return Screen1.lambda9();
+        return Screen1.button1Properties();
       case 26:
         return $main.Button1$Click();
       case 27:
-        return Screen1.lambda10();
+        return Screen1.button2ReplProperties();
       case 28:
-        return Screen1.lambda11();
+        return Screen1.button2Properties();
       case 29:
         return $main.Button2$Click();
       case 30:
-        return Screen1.lambda12();
+        return Screen1.horizontalArrangement2ReplProperties();
       case 31:
-        return Screen1.lambda13();
+        return Screen1.horizontalArrangement2Properties();
       case 32:
-        return Screen1.lambda14();
+        return Screen1.button26ReplProperties();
       case 33:
-        return Screen1.lambda15();
+        return Screen1.button26Properties();
       case 34:
         return $main.Button26$Click();
       case 35:
-        return Screen1.lambda16();
+        return Screen1.button5ReplProperties();
       case 36:
-        return Screen1.lambda17();
+        return Screen1.button5Properties();
       case 37:
         return $main.Button5$Click();
       case 38:
-        return Screen1.lambda18();
+        return Screen1.button6ReplProperties();
       case 39:
-        return Screen1.lambda19();
+        return Screen1.button6Properties();
       case 40:
         return $main.Button6$Click();
       case 41:
-        return Screen1.lambda20();
+        return Screen1.horizontalArrangement3ReplProperties();
       case 42:
-        return Screen1.lambda21();
+        return Screen1.horizontalArrangement3Properties();
       case 43:
-        return Screen1.lambda22();
+        return Screen1.button7ReplProperties();
       case 44:
-        return Screen1.lambda23();
+        return Screen1.button7Properties();
       case 45:
         return $main.Button7$Click();
       case 46:
-        return Screen1.lambda24();
+        return Screen1.button11ReplProperties();
       case 47:
-        return Screen1.lambda25();
+        return Screen1.button11Properties();
       case 48:
         return $main.Button11$Click();
       case 49:
-        return Screen1.lambda26();
+        return Screen1.button12ReplProperties();
       case 50:
-        return Screen1.lambda27();
+        return Screen1.button12Properties();
       case 51:
         return $main.Button12$Click();
       case 52:
-        return Screen1.lambda28();
+        return Screen1.horizontalArrangement5ReplProperties();
       case 53:
-        return Screen1.lambda29();
+        return Screen1.horizontalArrangement5Properties();
       case 54:
-        return Screen1.lambda30();
+        return Screen1.button13ReplProperties();
       case 55:
-        return Screen1.lambda31();
+        return Screen1.button13Properties();
       case 56:
         return $main.Button13$Click();
       case 57:
-        return Screen1.lambda32();
+        return Screen1.button14ReplProperties();
       case 58:
-        return Screen1.lambda33();
+        return Screen1.button14Properties();
       case 59:
         return $main.Button14$Click();
       case 60:
-        return Screen1.lambda34();
+        return Screen1.button15ReplProperties();
       case 61:
-        return Screen1.lambda35();
+        return Screen1.button15Properties();
       case 62:
         return $main.Button15$Click();
       case 63:
-        return Screen1.lambda36();
+        return Screen1.horizontalArrangement4ReplProperties();
       case 64:
-        return Screen1.lambda37();
+        return Screen1.horizontalArrangement4Properties();
       case 65:
-        return Screen1.lambda38();
+        return Screen1.button16ReplProperties();
       case 66:
-        return Screen1.lambda39();
+        return Screen1.button16Properties();
       case 67:
         return $main.Button16$Click();
       case 68:
-        return Screen1.lambda40();
+        return Screen1.button17ReplProperties();
       case 69:
-        return Screen1.lambda41();
+        return Screen1.button17Properties();
       case 70:
         return $main.Button17$Click();
       case 71:
-        return Screen1.lambda42();
+        return Screen1.button18ReplProperties();
       case 72:
-        return Screen1.lambda43();
+        return Screen1.button18Properties();
       case 73:
         return $main.Button18$Click();
       case 74:
-        return Screen1.lambda44();
+        return Screen1.horizontalArrangement6ReplProperties();
       case 75:
-        return Screen1.lambda45();
+        return Screen1.horizontalArrangement6Properties();
       case 76:
-        return Screen1.lambda46();
+        return Screen1.button19ReplProperties();
       case 77:
-        return Screen1.lambda47();
+        return Screen1.button19Properties();
       case 78:
         return $main.Button19$Click();
       case 79:
-        return Screen1.lambda48();
+        return Screen1.button20ReplProperties();
       case 80:
-        return Screen1.lambda49();
+        return Screen1.button20Properties();
       case 81:
         return $main.Button20$Click();
       case 82:
-        return Screen1.lambda50();
+        return Screen1.button21ReplProperties();
       case 83:
-        return Screen1.lambda51();
+        return Screen1.button21Properties();
       case 84:
         return $main.Button21$Click();
       case 85:
-        return Screen1.lambda52();
+        return Screen1.horizontalArrangement7ReplProperties();
       case 86:
-        return Screen1.lambda53();
+        return Screen1.horizontalArrangement7Properties();
       case 87:
-        return Screen1.lambda54();
+        return Screen1.button22ReplProperties();
       case 88:
-        return Screen1.lambda55();
+        return Screen1.button22Properties();
       case 89:
         return $main.Button22$Click();
       case 90:
-        return Screen1.lambda56();
+        return Screen1.button23ReplProperties();
       case 91:
-        return Screen1.lambda57();
+        return Screen1.button23Properties();
       case 92:
         return $main.Button23$Click();
       case 93:
-        return Screen1.lambda58();
+        return Screen1.button24ReplProperties();
       case 94:
-        return Screen1.lambda59();
+        return Screen1.button24Properties();
       case 95:
         return $main.Button24$Click();
       case 96:
-        return Screen1.lambda60();
+        return Screen1.adMobInterstitial1ReplProperties();
       case 97:
-        return Screen1.lambda61();
+        return Screen1.adMobInterstitial1Properties();
       case 98:
-        return Screen1.lambda62();
+        return Screen1.pushNotification1ReplProperties();
       case 99:
-        return Screen1.lambda63();
+        return Screen1.pushNotification1Properties();
       default:
         return super.apply0(method);
     }

@@ -953,7 +953,7 @@ public class Screen1 extends Form implements Runnable {
     }
     runtimeRunnableAgain.run();
     // In the REPL the screen properties are set now and only the last result goes to the consumer.
-    // The same settings appear in lambda3, and the two must be kept in step.
+    // The same settings appear in screenProperties, and the two must be kept in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Designer Girls Top Design 2018", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Untitled-1.jpg", Lit4);
@@ -1404,7 +1404,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets the Screen1 properties when its promise is forced. These are the same values the REPL
    * branch of run sets directly, and both places must change together.
    */
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Designer Girls Top Design 2018", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Untitled-1.jpg", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -1425,10 +1425,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * lambda4 and lambda5 have identical bodies, as does each later pair of lambdas. One twin serves
-   * the REPL thunk and the other the queued thunk, so an edit must be made to both.
+   * horizontalArrangement1ReplProperties and horizontalArrangement1Properties have identical
+   * bodies, as does each later ...ReplProperties and ...Properties pair. The first serves the REPL
+   * thunk and the second the queued thunk, so an edit must be made to both.
    */
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1ReplProperties() throws Throwable {
     // These setters name components by symbol, so they work only after the component has been
     // created and bound.
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit12);
@@ -1436,7 +1437,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit12);
@@ -1445,13 +1446,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The image numbers follow layout position. Button25 shows 1.jpg even though it is named 25.
    */
-  static Object lambda6() throws Throwable {
+  static Object button25ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit21, Lit28, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit29, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit30, "1.jpg", Lit4);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object button25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit21, Lit28, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit29, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit30, "1.jpg", Lit4);
@@ -1469,13 +1470,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object button1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit21, Lit37, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit30, "2.jpg", Lit4);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit21, Lit37, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit30, "2.jpg", Lit4);
@@ -1487,13 +1488,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object button2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit21, Lit44, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit45, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit30, "3.jpg", Lit4);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit21, Lit44, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit45, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit30, "3.jpg", Lit4);
@@ -1505,25 +1506,25 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit19, Lit51, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit21, Lit52, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit19, Lit51, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit21, Lit52, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object button26ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit21, Lit56, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit23, Lit57, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit30, "4.jpg", Lit4);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object button26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit21, Lit56, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit23, Lit57, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit30, "4.jpg", Lit4);
@@ -1539,13 +1540,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object button5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit21, Lit63, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit64, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit30, "5.jpg", Lit4);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object button5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit21, Lit63, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit64, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit30, "5.jpg", Lit4);
@@ -1557,13 +1558,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit21, Lit70, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit23, Lit71, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit30, "6.jpg", Lit4);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object button6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit21, Lit70, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit23, Lit71, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit30, "6.jpg", Lit4);
@@ -1575,25 +1576,25 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object horizontalArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit77, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit78, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object horizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit77, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit78, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object button7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit21, Lit82, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit23, Lit83, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "7.jpg", Lit4);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object button7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit21, Lit82, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit23, Lit83, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "7.jpg", Lit4);
@@ -1605,13 +1606,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object button11ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit21, Lit89, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit90, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit30, "8.jpg", Lit4);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object button11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit21, Lit89, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit90, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit30, "8.jpg", Lit4);
@@ -1623,13 +1624,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda26() throws Throwable {
+  static Object button12ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit21, Lit96, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit23, Lit97, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit30, "9.jpg", Lit4);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object button12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit21, Lit96, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit23, Lit97, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit30, "9.jpg", Lit4);
@@ -1641,25 +1642,25 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda28() throws Throwable {
+  static Object horizontalArrangement5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit19, Lit103, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit21, Lit104, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object horizontalArrangement5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit19, Lit103, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit21, Lit104, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object button13ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit21, Lit108, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit23, Lit109, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit30, "10.jpg", Lit4);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object button13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit21, Lit108, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit23, Lit109, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit30, "10.jpg", Lit4);
@@ -1671,13 +1672,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda32() throws Throwable {
+  static Object button14ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit21, Lit115, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit116, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit30, "11.jpg", Lit4);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object button14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit21, Lit115, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit116, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit30, "11.jpg", Lit4);
@@ -1689,13 +1690,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object button15ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit21, Lit122, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit123, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit30, "12.jpg", Lit4);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object button15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit21, Lit122, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit123, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit30, "12.jpg", Lit4);
@@ -1707,25 +1708,25 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda36() throws Throwable {
+  static Object horizontalArrangement4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit19, Lit129, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit21, Lit130, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object horizontalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit19, Lit129, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit21, Lit130, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object button16ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit21, Lit134, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit23, Lit135, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit30, "13.jpg", Lit4);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object button16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit21, Lit134, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit23, Lit135, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit30, "13.jpg", Lit4);
@@ -1737,13 +1738,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda40() throws Throwable {
+  static Object button17ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit21, Lit141, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit23, Lit142, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit30, "14.jpg", Lit4);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object button17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit21, Lit141, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit23, Lit142, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit30, "14.jpg", Lit4);
@@ -1755,13 +1756,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda42() throws Throwable {
+  static Object button18ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit21, Lit148, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit23, Lit149, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit30, "15.jpg", Lit4);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object button18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit21, Lit148, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit23, Lit149, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit30, "15.jpg", Lit4);
@@ -1773,25 +1774,25 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda44() throws Throwable {
+  static Object horizontalArrangement6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit19, Lit155, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit21, Lit156, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object horizontalArrangement6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit19, Lit155, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit21, Lit156, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object button19ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit21, Lit160, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit23, Lit161, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit30, "16.jpg", Lit4);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object button19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit21, Lit160, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit23, Lit161, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit30, "16.jpg", Lit4);
@@ -1803,13 +1804,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda48() throws Throwable {
+  static Object button20ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit166, Lit21, Lit167, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit168, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit30, "17.jpg", Lit4);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object button20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit166, Lit21, Lit167, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit168, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit30, "17.jpg", Lit4);
@@ -1821,13 +1822,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda50() throws Throwable {
+  static Object button21ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit21, Lit174, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit23, Lit175, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit30, "18.jpg", Lit4);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object button21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit21, Lit174, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit23, Lit175, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit30, "18.jpg", Lit4);
@@ -1839,25 +1840,25 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda52() throws Throwable {
+  static Object horizontalArrangement7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit19, Lit181, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit21, Lit182, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object horizontalArrangement7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit19, Lit181, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit21, Lit182, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit24, Lit12);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object button22ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit21, Lit186, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit23, Lit187, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit30, "19.jpg", Lit4);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object button22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit21, Lit186, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit23, Lit187, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit30, "19.jpg", Lit4);
@@ -1869,13 +1870,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda56() throws Throwable {
+  static Object button23ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit21, Lit193, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit192, Lit23, Lit194, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit192, Lit30, "20.jpg", Lit4);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object button23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit21, Lit193, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit192, Lit23, Lit194, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit192, Lit30, "20.jpg", Lit4);
@@ -1887,13 +1888,13 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda58() throws Throwable {
+  static Object button24ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit199, Lit21, Lit200, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit23, Lit201, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit199, Lit30, "21.jpg", Lit4);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object button24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit199, Lit21, Lit200, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit23, Lit201, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit199, Lit30, "21.jpg", Lit4);
@@ -1905,25 +1906,27 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda60() throws Throwable {
-    // lambda60 and lambda61 set the same AdUnitID and TestMode, so both must be edited together.
+  static Object adMobInterstitial1ReplProperties() throws Throwable {
+    // adMobInterstitial1ReplProperties and adMobInterstitial1Properties set the same AdUnitID and
+    // TestMode, so both must be edited together.
     runtime.setAndCoerceProperty$Ex(Lit13, Lit206, "ca-app-pub-0000000000000000/0000000000", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit207, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object adMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit206, "ca-app-pub-0000000000000000/0000000000", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit207, Boolean.FALSE, Lit7);
   }
 
   /**
-   * lambda62 and lambda63 set the same OneSignalAppId, so both must be edited together.
+   * pushNotification1ReplProperties and pushNotification1Properties set the same OneSignalAppId,
+   * so both must be edited together.
    */
-  static Object lambda62() throws Throwable {
+  static Object pushNotification1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit210, Lit211, "00000000-0000-0000-0000-000000000000", Lit4);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object pushNotification1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit210, Lit211, "00000000-0000-0000-0000-000000000000", Lit4);
   }
 
@@ -2202,7 +2205,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, Button25 and Click give
    * Button25Click. A non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2241,7 +2244,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Always returns null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

@@ -265,7 +265,7 @@ public class Screen1Test {
   @Test
   public void symbolAppendJoinsNamesInOrder() throws Throwable {
     assertSame(symbol("Button25Click"),
-        Screen1.lambda1symbolAppend$V(new Object[] {symbol("Button25"), symbol("Click")}));
-    assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] {symbol("Button25"), "Click"}));
+        Screen1.symbolAppend(new Object[] {symbol("Button25"), symbol("Click")}));
+    assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("Button25"), "Click"}));
   }
 }
