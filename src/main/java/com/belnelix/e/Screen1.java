@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1946,8 +1945,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // only consult the environment once it exists
-    int i = ((form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1;
-    boolean bound = (i != 0) ? form$Mnenvironment.isBound(name) : false;
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
     return bound ? form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -2020,13 +2018,13 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the registered name is no longer bound on this form, the delegation is removed so later
     // events for that name stop arriving here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity comparison. An event from an object other than the one bound under
       // that name is ignored, and the method returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are passed to the handler as a list.
@@ -2074,11 +2072,10 @@ public class Screen1 extends Form implements Runnable {
       // can find their container.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in the list's stored order, which is the reverse of the order they
       // were queued.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2095,9 +2092,8 @@ public class Screen1 extends Form implements Runnable {
         // This is consed last, so after the reverse it is created after any other queued globals.
         // Here it is the only one.
         addToGlobalVars(Lit2, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2136,7 +2132,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2170,7 +2165,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a descriptor with no initializer. All descriptors queued by this screen
           // carry a thunk.
@@ -2188,7 +2182,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // This return skips the YailRuntimeError handler below.
@@ -2206,11 +2199,8 @@ public class Screen1 extends Form implements Runnable {
    * Button25Click. A non-symbol argument raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2230,7 +2220,7 @@ public class Screen1 extends Form implements Runnable {
       // is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2270,10 +2260,9 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(localFrame, 13, Lit223, 16388);
     lookup$Mnhandler = new ModuleMethod(localFrame, 14, Lit224, 8194);
-    // This unnamed method, tagged with a source location, is the one stored as nullValueThunk.
-    ModuleMethod method = new ModuleMethod(localFrame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime3241886997283672799.scm:552");
-    nullValueThunk = method;
+    // nullValueThunk is unnamed and tagged with a source location.
+    nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3241886997283672799.scm:552");
     $define = new ModuleMethod(localFrame, 16, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(localFrame, 17, null, 0);
     Screen1$Initialize = new ModuleMethod(localFrame, 18, Lit15, 0);
