@@ -666,12 +666,9 @@ public class Screen1 extends Form implements Runnable {
       Lit184 = new FString("com.google.appinventor.components.runtime.Button");
       Lit183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit182 = IntNum.make(-1025);
-      // colors are built from two words so the value stays an unsigned 32-bit number
-      int[] arrangement7Color = new int[2];
-      // Only the low word is set and the high word stays zero. The result is therefore 4294967296
-      // - 14575885 = 4280391411, not a negative number.
-      arrangement7Color[0] = -14575885;
-      Lit181 = IntNum.make(arrangement7Color);
+      // colors are built from two words so the value stays an unsigned 32-bit number. With the
+      // high word zero, the result is 4294967296 - 14575885 = 4280391411, not a negative number.
+      Lit181 = IntNum.make(new int[] {-14575885, 0});
       Lit180 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit178 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
@@ -704,9 +701,7 @@ public class Screen1 extends Form implements Runnable {
       Lit158 = new FString("com.google.appinventor.components.runtime.Button");
       Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit156 = IntNum.make(-1025);
-      int[] arrangement6Color = new int[2];
-      arrangement6Color[0] = -14575885;
-      Lit155 = IntNum.make(arrangement6Color);
+      Lit155 = IntNum.make(new int[] {-14575885, 0});
       Lit154 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit152 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
@@ -738,9 +733,7 @@ public class Screen1 extends Form implements Runnable {
       Lit132 = new FString("com.google.appinventor.components.runtime.Button");
       Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit130 = IntNum.make(-1025);
-      int[] arrangement4Color = new int[2];
-      arrangement4Color[0] = -14575885;
-      Lit129 = IntNum.make(arrangement4Color);
+      Lit129 = IntNum.make(new int[] {-14575885, 0});
       Lit128 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit126 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
@@ -772,9 +765,7 @@ public class Screen1 extends Form implements Runnable {
       Lit106 = new FString("com.google.appinventor.components.runtime.Button");
       Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit104 = IntNum.make(-1025);
-      int[] arrangement5Color = new int[2];
-      arrangement5Color[0] = -14575885;
-      Lit103 = IntNum.make(arrangement5Color);
+      Lit103 = IntNum.make(new int[] {-14575885, 0});
       Lit102 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit100 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -806,9 +797,7 @@ public class Screen1 extends Form implements Runnable {
       Lit80 = new FString("com.google.appinventor.components.runtime.Button");
       Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit78 = IntNum.make(-1025);
-      int[] arrangement3Color = new int[2];
-      arrangement3Color[0] = -14575885;
-      Lit77 = IntNum.make(arrangement3Color);
+      Lit77 = IntNum.make(new int[] {-14575885, 0});
       Lit76 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit74 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -840,9 +829,7 @@ public class Screen1 extends Form implements Runnable {
       Lit54 = new FString("com.google.appinventor.components.runtime.Button");
       Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit52 = IntNum.make(-1025);
-      int[] arrangement2Color = new int[2];
-      arrangement2Color[0] = -14575885;
-      Lit51 = IntNum.make(arrangement2Color);
+      Lit51 = IntNum.make(new int[] {-14575885, 0});
       Lit50 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit48 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -880,9 +867,7 @@ public class Screen1 extends Form implements Runnable {
       Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit22 = IntNum.make(-1025);
       Lit21 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] arrangement1Color = new int[2];
-      arrangement1Color[0] = -14575885;
-      Lit20 = IntNum.make(arrangement1Color);
+      Lit20 = IntNum.make(new int[] {-14575885, 0});
       Lit19 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -891,10 +876,8 @@ public class Screen1 extends Form implements Runnable {
       Lit14 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] titleBarColor = new int[2];
       // With the high word zero, the result is 4294967296 - 12627531 = 4282339765.
-      titleBarColor[0] = -12627531;
-      Lit11 = IntNum.make(titleBarColor);
+      Lit11 = IntNum.make(new int[] {-12627531, 0});
       Lit10 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
